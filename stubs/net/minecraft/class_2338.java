@@ -1,0 +1,4 @@
+// Stand-in for the game's BlockPos.
+package net.minecraft;
+
+public record class_2338() { }
